@@ -1,0 +1,4 @@
+package io.flutter.embedding.engine.g.b;
+
+public interface c_2 {
+}

@@ -1,0 +1,14 @@
+package com.velvovio.clubfootballfixture;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+   @Test
+   public void starts() {
+      Assert.assertFalse(Robolectric.setupActivity(MainActivity.class).isFinishing());
+   }
+}

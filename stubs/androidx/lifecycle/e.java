@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's lifecycle.
+package androidx.lifecycle;
+
+public class e {
+}
