@@ -1,4 +1,4 @@
-// Stand-in for the Flutter activity.
+// Flutter activity stand-in.
 package b.a.b.a;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine.
+// Flutter engine stand-in.
 package io.flutter.embedding.engine;
 
 public class FlutterEngine {
