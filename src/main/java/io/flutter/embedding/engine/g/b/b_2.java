@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.e;
+import androidx.lifecycle.Lifecycle;
 
 public interface b_2 {
 
   void a();
 
-  void a(Activity activity, e lifecycle);
+  void a(Activity activity, Lifecycle lifecycle);
 
   void a(Intent intent);
 

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's lifecycle.
-package androidx.lifecycle;
-
-public class e {
-}
